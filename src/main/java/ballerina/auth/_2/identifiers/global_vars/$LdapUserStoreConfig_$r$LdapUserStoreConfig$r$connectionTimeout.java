@@ -1,0 +1,17 @@
+package ballerina.auth._2.identifiers.global_vars;
+
+import ballerina.auth._2.lambdas.$1auth;
+
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $LdapUserStoreConfig_$r$LdapUserStoreConfig$r$connectionTimeout {
+
+    public static FPValue v = new FPValue(
+            $1auth::$LdapUserStoreConfig_$r$LdapUserStoreConfig$r$connectionTimeout$lambda1$,
+            ballerina.auth._2.constants.function_types.$LdapUserStoreConfig_$r$LdapUserStoreConfig$r$connectionTimeout.v,
+            null, true);
+
+    private $LdapUserStoreConfig_$r$LdapUserStoreConfig$r$connectionTimeout() {
+    }
+
+}

@@ -1,0 +1,17 @@
+package ballerina.auth._2.identifiers.global_vars;
+
+import ballerina.auth._2.lambdas.$2listener_file_user_store_basic_auth_provider;
+
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $ListenerFileUserStoreBasicAuthProvider_ListenerFileUserStoreBasicAuthProvider_init_fileUserStoreConfig {
+
+    public static FPValue v = new FPValue(
+            $2listener_file_user_store_basic_auth_provider::$ListenerFileUserStoreBasicAuthProvider_ListenerFileUserStoreBasicAuthProvider_init_fileUserStoreConfig$lambda0$,
+            ballerina.auth._2.constants.function_types.$ListenerFileUserStoreBasicAuthProvider_ListenerFileUserStoreBasicAuthProvider_init_fileUserStoreConfig.v,
+            null, true);
+
+    private $ListenerFileUserStoreBasicAuthProvider_ListenerFileUserStoreBasicAuthProvider_init_fileUserStoreConfig() {
+    }
+
+}
