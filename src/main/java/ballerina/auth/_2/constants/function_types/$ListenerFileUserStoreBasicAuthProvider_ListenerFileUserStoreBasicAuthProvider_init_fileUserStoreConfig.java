@@ -1,0 +1,16 @@
+package ballerina.auth._2.constants.function_types;
+
+import ballerina.auth._2.constants.modules.m0;
+import ballerina.auth._2.types.record_types_2;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class $ListenerFileUserStoreBasicAuthProvider_ListenerFileUserStoreBasicAuthProvider_init_fileUserStoreConfig {
+
+    public static FunctionType v = new BFunctionType("$ListenerFileUserStoreBasicAuthProvider_ListenerFileUserStoreBasicAuthProvider_init_fileUserStoreConfig", m0.m0, record_types_2.getRecordType("FileUserStoreConfig"));
+
+    private $ListenerFileUserStoreBasicAuthProvider_ListenerFileUserStoreBasicAuthProvider_init_fileUserStoreConfig() {
+    }
+
+}

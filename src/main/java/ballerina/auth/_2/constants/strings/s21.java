@@ -1,0 +1,13 @@
+package ballerina.auth._2.constants.strings;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
+
+public class s21 {
+
+    public static BString s = StringUtils.fromString("ballerina");
+
+    private s21() {
+    }
+
+}

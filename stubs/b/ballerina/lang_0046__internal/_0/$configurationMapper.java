@@ -1,0 +1,3 @@
+// Stand-in for ballerina/lang.__internal.
+package ballerina.lang_0046__internal._0;
+public class $configurationMapper extends ballerina.ImportedModule {}

@@ -1,0 +1,3 @@
+// Stand-in for ballerina/lang.decimal.
+package ballerina.lang_0046decimal._0;
+public class $_init extends ballerina.ImportedModule {}

@@ -1,0 +1,3 @@
+// Stand-in for ballerina/lang.float.
+package ballerina.lang_0046float._0;
+public class $_init extends ballerina.ImportedModule {}

@@ -1,0 +1,3 @@
+// Stand-in for ballerina/lang.future.
+package ballerina.lang_0046future._0;
+public class $configurationMapper extends ballerina.ImportedModule {}

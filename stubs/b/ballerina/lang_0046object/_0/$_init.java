@@ -1,0 +1,3 @@
+// Stand-in for ballerina/lang.object.
+package ballerina.lang_0046object._0;
+public class $_init extends ballerina.ImportedModule {}

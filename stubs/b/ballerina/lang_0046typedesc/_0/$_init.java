@@ -1,0 +1,3 @@
+// Stand-in for ballerina/lang.typedesc.
+package ballerina.lang_0046typedesc._0;
+public class $_init extends ballerina.ImportedModule {}

@@ -1,0 +1,3 @@
+// Stand-in for ballerina/lang.value.
+package ballerina.lang_0046value._0;
+public class $_init extends ballerina.ImportedModule {}

@@ -1,0 +1,3 @@
+// Stand-in for ballerina/lang.xml.
+package ballerina.lang_0046xml._0;
+public class $_init extends ballerina.ImportedModule {}
