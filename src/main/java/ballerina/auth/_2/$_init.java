@@ -103,7 +103,7 @@ public class $_init extends ValueCreator
             moduleRegistry.waitOnListeners(false);
             Runtime.getRuntime().exit(0);
         }
-        catch (Error throwable)
+        catch (Throwable throwable)
         {
             RuntimeUtils.handleThrowable(throwable);
         }
