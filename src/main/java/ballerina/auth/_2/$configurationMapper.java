@@ -22,60 +22,60 @@ public class $configurationMapper {
     }
 
     public static void $configureInit(Map runtimeConfiguration, String[] args, Path[] configPaths,
-                                      String orgName, BalRuntime balRuntime) {
+                                      String configContent, BalRuntime balRuntime) {
         if ($configureInitAttempted) {
             return;
         }
         $configureInitAttempted = true;
         // Dependency modules register their configurables before this module does.
         ballerina.lang_0046annotations._0.$configurationMapper.$configureInit(runtimeConfiguration, args, configPaths,
-                orgName, balRuntime);
+                configContent, balRuntime);
         ballerina.jballerina_0046java._0.$configurationMapper.$configureInit(runtimeConfiguration, args, configPaths,
-                orgName, balRuntime);
+                configContent, balRuntime);
         ballerina.lang_0046__internal._0.$configurationMapper.$configureInit(runtimeConfiguration, args, configPaths,
-                orgName, balRuntime);
+                configContent, balRuntime);
         ballerina.lang_0046array._0.$configurationMapper.$configureInit(runtimeConfiguration, args, configPaths,
-                orgName, balRuntime);
+                configContent, balRuntime);
         ballerina.lang_0046decimal._0.$configurationMapper.$configureInit(runtimeConfiguration, args, configPaths,
-                orgName, balRuntime);
+                configContent, balRuntime);
         ballerina.lang_0046value._0.$configurationMapper.$configureInit(runtimeConfiguration, args, configPaths,
-                orgName, balRuntime);
+                configContent, balRuntime);
         ballerina.lang_0046error._0.$configurationMapper.$configureInit(runtimeConfiguration, args, configPaths,
-                orgName, balRuntime);
+                configContent, balRuntime);
         ballerina.lang_0046float._0.$configurationMapper.$configureInit(runtimeConfiguration, args, configPaths,
-                orgName, balRuntime);
+                configContent, balRuntime);
         ballerina.lang_0046function._0.$configurationMapper.$configureInit(runtimeConfiguration, args, configPaths,
-                orgName, balRuntime);
+                configContent, balRuntime);
         ballerina.lang_0046future._0.$configurationMapper.$configureInit(runtimeConfiguration, args, configPaths,
-                orgName, balRuntime);
+                configContent, balRuntime);
         ballerina.lang_0046int._0.$configurationMapper.$configureInit(runtimeConfiguration, args, configPaths,
-                orgName, balRuntime);
+                configContent, balRuntime);
         ballerina.lang_0046map._0.$configurationMapper.$configureInit(runtimeConfiguration, args, configPaths,
-                orgName, balRuntime);
+                configContent, balRuntime);
         ballerina.lang_0046object._0.$configurationMapper.$configureInit(runtimeConfiguration, args, configPaths,
-                orgName, balRuntime);
+                configContent, balRuntime);
         ballerina.lang_0046stream._0.$configurationMapper.$configureInit(runtimeConfiguration, args, configPaths,
-                orgName, balRuntime);
+                configContent, balRuntime);
         ballerina.lang_0046regexp._0.$configurationMapper.$configureInit(runtimeConfiguration, args, configPaths,
-                orgName, balRuntime);
+                configContent, balRuntime);
         ballerina.lang_0046string._0.$configurationMapper.$configureInit(runtimeConfiguration, args, configPaths,
-                orgName, balRuntime);
+                configContent, balRuntime);
         ballerina.lang_0046table._0.$configurationMapper.$configureInit(runtimeConfiguration, args, configPaths,
-                orgName, balRuntime);
+                configContent, balRuntime);
         ballerina.lang_0046xml._0.$configurationMapper.$configureInit(runtimeConfiguration, args, configPaths,
-                orgName, balRuntime);
+                configContent, balRuntime);
         ballerina.lang_0046typedesc._0.$configurationMapper.$configureInit(runtimeConfiguration, args, configPaths,
-                orgName, balRuntime);
+                configContent, balRuntime);
         ballerina.lang_0046boolean._0.$configurationMapper.$configureInit(runtimeConfiguration, args, configPaths,
-                orgName, balRuntime);
+                configContent, balRuntime);
         ballerina.lang_0046query._0.$configurationMapper.$configureInit(runtimeConfiguration, args, configPaths,
-                orgName, balRuntime);
+                configContent, balRuntime);
         ballerina.lang_0046transaction._0.$configurationMapper.$configureInit(runtimeConfiguration, args, configPaths,
-                orgName, balRuntime);
+                configContent, balRuntime);
         ballerina.log._2.$configurationMapper.$configureInit(runtimeConfiguration, args, configPaths,
-                orgName, balRuntime);
+                configContent, balRuntime);
         ballerina.crypto._2.$configurationMapper.$configureInit(runtimeConfiguration, args, configPaths,
-                orgName, balRuntime);
+                configContent, balRuntime);
         VariableKey[] configVarKeys = $initAndPopulateConfigData(balRuntime);
         if (configVarKeys.length != 0) {
             LaunchUtils.addModuleConfigData(runtimeConfiguration,
