@@ -86,21 +86,20 @@ public class $_init extends ValueCreator
         try
         {
             io.ballerina.runtime.internal.utils.CompatibilityChecker.verifyJavaCompatibility("25.0.4.1");
-            BalRuntime moduleRegistry = null;
             io.ballerina.runtime.api.Module module = $currentModule;
             io.ballerina.runtime.internal.repository.RepositoryImpl.addBallerinaRuntimeInformation("/home/runner/work/ballerina-distribution/ballerina-distribution/ballerina/build/target/extracted-distributions/jballerina-tools-zip/jballerina-tools-2201.14.0", "2201.14.0", module, false);
-            moduleRegistry = new BalRuntime(module);
-            Scheduler scheduler = moduleRegistry.scheduler;
+            BalRuntime runtime = new BalRuntime(module);
+            Scheduler scheduler = runtime.scheduler;
             HashMap configValues = new HashMap<>();
             ConfigDetails configDetails = LaunchUtils.getConfigurationDetails();
-            $configurationMapper.$configureInit(configValues, args, configDetails.paths, configDetails.configContent, moduleRegistry);
+            $configurationMapper.$configureInit(configValues, args, configDetails.paths, configDetails.configContent, runtime);
             LaunchUtils.initConfigurableVariables(module, configValues, args, configDetails.paths, configDetails.configContent);
             LaunchUtils.startTrapSignalHandler();
-            Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(moduleRegistry));
-            moduleRegistry.moduleInitialized = true;
-            moduleRegistry.moduleStarted = true;
+            Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(runtime));
+            runtime.moduleInitialized = true;
+            runtime.moduleStarted = true;
             RuntimeUtils.handleFutureAndExit(scheduler.startNonIsolatedWorker(new FPValue($_init::$lambda$$moduleExecute$, null, "$lambda$$moduleExecute$", false), null, PredefinedTypes.TYPE_ANY, "main", null, new Object[1]));
-            moduleRegistry.waitOnListeners(false);
+            runtime.waitOnListeners(false);
             Runtime.getRuntime().exit(0);
         }
         catch (Throwable throwable)
