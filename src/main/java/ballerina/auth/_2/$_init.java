@@ -224,8 +224,8 @@ public class $_init extends ValueCreator
     public static Object $moduleInit(Strand strand)
     {
         Object out = null;
-        $noOfDependantModules += 1L;
-        if (($noOfDependantModules != 1 ? 1 : 0) == 1)
+        $noOfDependantModules++;
+        if ($noOfDependantModules != 1)
             return out;
         ballerina.lang_0046annotations._0.$_init.$moduleInit(strand);
         {
@@ -354,7 +354,7 @@ public class $_init extends ValueCreator
     public static Object $moduleStart(Strand strand)
     {
         Object out = null;
-        if (($parentModuleStartAttempted ? 1 : 0) == 1)
+        if ($parentModuleStartAttempted)
             return out;
         $parentModuleStartAttempted = true;
         ballerina.lang_0046annotations._0.$_init.$moduleStart(strand);
