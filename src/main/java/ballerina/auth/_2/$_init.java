@@ -33,7 +33,6 @@ import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.FutureValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TableValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
@@ -190,9 +189,9 @@ public class $_init extends ValueCreator
     public static Object $gen$_0046_0060init_0062_2(Strand strand)
     {
         // Load the configured users table only when a value has been supplied.
-        if (configurable.hasConfigurableValue(strand, s21.s, s22.s, s23.s, s24.s, (TypedescValue) new TypedescValueImpl(new BIntersectionType("", m0.m0, new Type[] {new BTableType(AuthInfo.get(), new String[] {"username"}, false), PredefinedTypes.TYPE_READONLY}, new BTableType(new BIntersectionType("", m0.m0, new Type[] {AuthInfo.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047auth_00582_0058AuthInfo___readonly_.get(), 6, true), new String[] {"username"}, true), 6, true))))
+        if (configurable.hasConfigurableValue(strand, s21.s, s22.s, s23.s, s24.s, new TypedescValueImpl(new BIntersectionType("", m0.m0, new Type[] {new BTableType(AuthInfo.get(), new String[] {"username"}, false), PredefinedTypes.TYPE_READONLY}, new BTableType(new BIntersectionType("", m0.m0, new Type[] {AuthInfo.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047auth_00582_0058AuthInfo___readonly_.get(), 6, true), new String[] {"username"}, true), 6, true))))
         {
-            users.v = (TableValue) configurable.getConfigurableValue(strand, s21.s, s22.s, s23.s, s24.s, (TypedescValue) new TypedescValueImpl(new BIntersectionType("", m0.m0, new Type[] {new BTableType(AuthInfo.get(), new String[] {"username"}, false), PredefinedTypes.TYPE_READONLY}, new BTableType(new BIntersectionType("", m0.m0, new Type[] {AuthInfo.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047auth_00582_0058AuthInfo___readonly_.get(), 6, true), new String[] {"username"}, true), 6, true)));
+            users.v = (TableValue) configurable.getConfigurableValue(strand, s21.s, s22.s, s23.s, s24.s, new TypedescValueImpl(new BIntersectionType("", m0.m0, new Type[] {new BTableType(AuthInfo.get(), new String[] {"username"}, false), PredefinedTypes.TYPE_READONLY}, new BTableType(new BIntersectionType("", m0.m0, new Type[] {AuthInfo.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047auth_00582_0058AuthInfo___readonly_.get(), 6, true), new String[] {"username"}, true), 6, true)));
         }
         return init.init(strand);
     }

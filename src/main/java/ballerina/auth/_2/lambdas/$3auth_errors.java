@@ -11,7 +11,7 @@ public class $3auth_errors {
     }
 
     public static Object $prepareError_err$lambda0$(Object[] paramsLambdas) {
-        return auth_errors.$prepareError_err((Strand) paramsLambdas[0], ((BString) paramsLambdas[1]));
+        return auth_errors.$prepareError_err((Strand) paramsLambdas[0], (BString) paramsLambdas[1]);
     }
 
 }
