@@ -208,16 +208,14 @@ public class $_init extends ValueCreator
 
     public static Object $gen$_0046_0060start_0062_2(Strand strand)
     {
-        Object out = null;
         $moduleStartAttempted = true;
         $moduleStarted = true;
-        return out;
+        return null;
     }
 
     public static Object $gen$_0046_0060stop_0062_2(Strand strand)
     {
-        Object out = null;
-        return out;
+        return null;
     }
 
     public static Object $moduleInit(Strand strand)
